@@ -105,23 +105,79 @@ public class Exercises {
     }
 
     public boolean increasing(int[] arrayOfInt) {
-        return false;
+        if(arrayOfInt == null || arrayOfInt.length < 3) {
+            return false;
+        } else {
+            for(int index = 2; index < arrayOfInt.length; index++) {
+                if(arrayOfInt[index - 2] + 1 == arrayOfInt[index - 1] && arrayOfInt[index - 1] + 1 == arrayOfInt[index]) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     public boolean everywhere(int[] arrayOfInt, int num) {
-        return false;
+        if(arrayOfInt == null || arrayOfInt.length < 1) {
+            return false;
+        } else {
+            for(int index = 1; index < arrayOfInt.length; index++) {
+                if(arrayOfInt[index - 1] != num && arrayOfInt[index] != num) {
+                    return false;
+                }
+            }
+            return true;
+        }
     }
 
     public boolean consecutive(int[] arrayOfInt) {
-        return false;
+        if(arrayOfInt == null || arrayOfInt.length < 3) {
+            return false;
+        } else {
+            for(int index = 2; index < arrayOfInt.length; index++) {
+                boolean even = arrayOfInt[index] % 2 == 0;
+                if(arrayOfInt[index - 2] % 2 == 0 == even && arrayOfInt[index - 1] % 2 == 0 == even) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     public boolean balance(int[] arrayOfInt) {
-        return false;
+        if(arrayOfInt == null || arrayOfInt.length < 2) {
+            return false;
+        } else {
+            long total = 0;
+            for(int index = 0; index < arrayOfInt.length; index++) {
+                total += arrayOfInt[index];
+            }
+            long left = 0;
+            for(int index = 0; index < arrayOfInt.length - 1; index++) {
+                left += arrayOfInt[index];
+                if(left == total - left) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     public int clumps(String[] arrayOfString) {
-        return -1;
+        if(arrayOfString == null) {
+            return -1;
+        } else {
+            int clumps = 0;
+            for(int index = 0; index < arrayOfString.length; index++) {
+                if(arrayOfString[index] == null) {
+                    return -1;
+                }
+                if(index > 0 && arrayOfString[index].equals(arrayOfString[index - 1]) && (index == 1 || !arrayOfString[index - 1].equals(arrayOfString[index - 2]))) {
+                    clumps++;
+                }
+            }
+            return clumps;
+        }
     }
 
 }
