@@ -58,12 +58,11 @@ public class Exercises {
 
     public double biggest(double[] arrayOfDouble) {
         double result = -1;
-        String[] empty = new String[0];
         if(arrayOfDouble == null || arrayOfDouble.length < 3 || arrayOfDouble.length % 2 == 0) {
             return result;
         }
         else {
-            int middle = (int)Math.ceil(arrayOfDouble.length/2);
+            int middle = arrayOfDouble.length/2;
             for(int index = 0; index < arrayOfDouble.length; index++) {
                 if(arrayOfDouble[index] < 0) {
                     return -1;
