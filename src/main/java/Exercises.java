@@ -79,7 +79,7 @@ public class Exercises {
     }
 
     public String[] middle(String[] arrayOfStrings) {
-        int isNull = 0;
+        boolean isNull = false;
         String[] empty = new String[0];
         if(arrayOfStrings == null) {
             return empty;
@@ -89,10 +89,10 @@ public class Exercises {
             } else {
                 for(int index = 0; index < arrayOfStrings.length; index++) {
                     if(arrayOfStrings[index] == null) {
-                        isNull = 1;
+                        isNull = true;
                     }
                 }
-                if(isNull == 1) {
+                if(isNull) {
                     return empty;
                 } else {
                     int midIndex = arrayOfStrings.length/2;
