@@ -17,23 +17,17 @@ public class Exercises {
         if(strings == null || strings.length < number || number <= 0) {
             return new String [0];
         } else {
-            String[] result = new String[0];
-            if(strings == null || strings.length < number || number < 0) {
-                return result;
+            String[] result = new String[number*2];
+            int length = strings.length;
+            int reverse = number;
+            for(int index = 0; index < number; index++) {
+                result[index] = strings[index];
             }
-            else {
-                result = new String[number*2];
-                int length = strings.length;
-                int reverse = number;
-                for(int index = 0; index < number; index++) {
-                    result[index] = strings[index];
-                }
-                for(int index = number; index < number*2; index++) {
-                    result[index] = strings[length - reverse];
-                    reverse -= 1;
-                }
-                return result;
+            for(int index = number; index < number*2; index++) {
+                result[index] = strings[length - reverse];
+                reverse -= 1;
             }
+            return result;
         }
     }
 
